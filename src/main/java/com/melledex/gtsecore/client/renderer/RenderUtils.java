@@ -76,10 +76,8 @@ public class RenderUtils {
         // We need to consider the AABB's position as well
         shape = shape.m_83216_(aabb.f_82288_, aabb.f_82289_, aabb.f_82290_);
         
-        // The shape sits at the box's absolute position, and these offsets subtract the minimum
-        // corner. For example, a box from (2,3,4) to (3,4,5) gives edges spanning (0,0,0) to
-        // (1,1,1).
-        renderOutline(buffer, -aabb.f_82288_, -aabb.f_82289_, -aabb.f_82290_, red, green, blue, alpha, shape, pose);
+        // The shape already sits at the box's absolute position, so no further offset is added.
+        renderOutline(buffer, 0, 0, 0, red, green, blue, alpha, shape, pose);
         
         // Extra segments, all using the normalized box diagonal as their normal
         float xLength = (float)aabb.m_82362_();

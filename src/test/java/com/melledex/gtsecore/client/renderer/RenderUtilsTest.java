@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.shapes.Shapes;
 import org.junit.Test;
 
@@ -24,6 +25,21 @@ public class RenderUtilsTest {
 
         assertEquals(24, buffer.vertices.size());
         assertBoxEdges(buffer.vertices, new float[] {10, 20, 30}, new float[] {11, 22, 32}, 0.25f, 0.5f, 0.75f, 1);
+    }
+
+    @Test
+    public void aabbOutlineGivesTheEdgesAtTheBoxThenThreeZSegments() {
+        LineBuffer buffer = new LineBuffer();
+        RenderUtils.renderAABBOutline(new PoseStack(), buffer, new AABB(2, 3, 4, 3, 5, 6), 0.25f, 0.5f, 0.75f, 1);
+
+        assertEquals(30, buffer.vertices.size());
+        assertBoxEdges(buffer.vertices, new float[] {2, 3, 4}, new float[] {3, 5, 6}, 0.25f, 0.5f, 0.75f, 1);
+        float[][] segments = {{2, 3}, {2, 5}, {3, 3}};
+        for (int i = 0; i < 6; i++) {
+            float[] xy = segments[i / 2];
+            float[] expected = {xy[0], xy[1], i % 2 == 0 ? 4 : 6, 0.25f, 0.5f, 0.75f, 1, 1 / 3f, 2 / 3f, 2 / 3f};
+            assertArrayEquals(expected, buffer.vertices.get(24 + i), 1e-6f);
+        }
     }
 
     /** The first 24 vertices are the box's 12 edges, each once, min end first, normal along the edge. */
