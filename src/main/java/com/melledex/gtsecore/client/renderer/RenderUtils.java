@@ -79,12 +79,11 @@ public class RenderUtils {
         // The shape already sits at the box's absolute position, so no further offset is added.
         renderOutline(buffer, 0, 0, 0, red, green, blue, alpha, shape, pose);
         
-        // Extra segments, all using the normalized box diagonal as their normal
-        float xLength = (float)aabb.m_82362_();
-        float yLength = (float)aabb.m_82376_();
+        // Extra segments, all running along Z, so their normal is the Z direction
+        float xLength = 0;
+        float yLength = 0;
         float zLength = (float)aabb.m_82385_();
-        // For a 1×2×2 box the diagonal length is 3, giving the normal (1/3, 2/3, 2/3). A zero-size
-        // box gives NaN here.
+        // A box of zero depth gives NaN here.
         float length = Mth.m_14116_(xLength * xLength + yLength * yLength + zLength * zLength);
         xLength /= length;
         yLength /= length;

@@ -37,7 +37,7 @@ public class RenderUtilsTest {
         float[][] segments = {{2, 3}, {2, 5}, {3, 3}};
         for (int i = 0; i < 6; i++) {
             float[] xy = segments[i / 2];
-            float[] expected = {xy[0], xy[1], i % 2 == 0 ? 4 : 6, 0.25f, 0.5f, 0.75f, 1, 1 / 3f, 2 / 3f, 2 / 3f};
+            float[] expected = {xy[0], xy[1], i % 2 == 0 ? 4 : 6, 0.25f, 0.5f, 0.75f, 1, 0, 0, 1};
             assertArrayEquals(expected, buffer.vertices.get(24 + i), 1e-6f);
         }
     }
